@@ -1,0 +1,7 @@
+package io.zaldatec.nepaliappsg.Class6NepaliGuide;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Screen n5 of the app, opened from Screen1. Its blocks are not in this source, so it opens blank. */
+public class n5 extends Form {
+}
