@@ -13,6 +13,7 @@ import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -110,8 +111,11 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length; i++) {
             Object coerced = coerce(values[i], kinds[i].toString());
             if (coerced == UNCOERCIBLE) {
+                // The blocks' own calls carry their types with the position of the call in the source.
+                String where = types instanceof PairWithPosition
+                        ? " (" + ((PairWithPosition) types).getSourceLocation() + ")" : "";
                 signalRuntimeError("The operation " + operation + " cannot accept the arguments: "
-                        + Arrays.toString(values), "Bad arguments to " + operation);
+                        + Arrays.toString(values) + where, "Bad arguments to " + operation);
             }
             values[i] = coerced;
         }

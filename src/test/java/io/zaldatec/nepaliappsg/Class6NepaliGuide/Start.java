@@ -124,6 +124,12 @@ public class Start {
     /** Prints what the app did since the last command, then what the screen in front shows. */
     private void report() throws ReflectiveOperationException {
         shadowOf(Looper.getMainLooper()).idle();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logsShown < logs.size(); logsShown++) {
+            if (APP_LOG_TAGS.contains(logs.get(logsShown).tag)) {
+                System.out.println("log: " + logs.get(logsShown).tag + ": " + logs.get(logsShown).msg);
+            }
+        }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null;) {
             System.out.println("started: " + describe(started));
             if (started.getComponent() != null && started.getComponent().getPackageName().equals(
@@ -136,12 +142,6 @@ public class Start {
             screens.pop().pause().stop().destroy();
             if (!screens.isEmpty()) {
                 screens.peek().restart().resume();
-            }
-        }
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
-        for (; logsShown < logs.size(); logsShown++) {
-            if (APP_LOG_TAGS.contains(logs.get(logsShown).tag)) {
-                System.out.println("log: " + logs.get(logsShown).tag + ": " + logs.get(logsShown).msg);
             }
         }
         if (screens.isEmpty()) {
