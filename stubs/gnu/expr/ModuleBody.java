@@ -36,12 +36,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable failure, Consumer consumer) {
         context.consumer = consumer;
         if (failure != null) {
-            ModuleBody.<RuntimeException>rethrow(failure);
+            throw rethrow(failure);
         }
     }
 
+    /** Rethrows a failure as it is, checked or not; the return type only lets callers write throw. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
 }

@@ -56,9 +56,4 @@ public class LList {
         }
         return elements.toArray();
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

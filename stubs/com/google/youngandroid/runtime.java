@@ -174,9 +174,4 @@ public class runtime extends ModuleBody {
     private static Form thisForm() {
         return (Form) $Stthis$Mnform$St;
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
-        throw (T) failure;
-    }
 }
