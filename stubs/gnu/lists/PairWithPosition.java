@@ -15,8 +15,8 @@ public class PairWithPosition extends Pair {
         return new PairWithPosition(car, cdr, fileName, position);
     }
 
-    /** The source file and position, for error reports. */
+    /** The source file, line and column, for error reports: the position packs the line above 12 bits of column. */
     public String getSourceLocation() {
-        return fileName + ":" + position;
+        return fileName + ":" + (position >> 12) + ":" + (position & 0xFFF);
     }
 }
