@@ -838,10 +838,7 @@ public class Screen1 extends Form implements Runnable {
         // The environment is named after the screen, "Screen1". The global-variable environment
         // below is named "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
-        Object[] objects = new Object[2];
-        objects[0] = misc.symbol$To$String(sym0);
-        objects[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objects);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars");
         // A null from stringAppend would make a nameless environment rather than throw.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
                 : globalVarsName.toString());
@@ -1812,11 +1809,9 @@ public class Screen1 extends Form implements Runnable {
         ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         Object titleValue;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             titleValue = title;
         }
@@ -1826,11 +1821,9 @@ public class Screen1 extends Form implements Runnable {
         }
         equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             titleValue = title;
         }
@@ -1841,11 +1834,9 @@ public class Screen1 extends Form implements Runnable {
         }
         equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             titleValue = title;
         }
@@ -1859,11 +1850,9 @@ public class Screen1 extends Form implements Runnable {
         }
         equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             titleValue = title;
         }
@@ -1875,11 +1864,9 @@ public class Screen1 extends Form implements Runnable {
         }
         equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         } else {
             titleValue = title;
         }
@@ -1890,11 +1877,9 @@ public class Screen1 extends Form implements Runnable {
         }
         equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym164);
-            parts[2] = " is not bound in the current context";
-            title = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            title = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         // The handler's return value comes only from this last test: close application for "Exit",
         // otherwise Values.empty.
@@ -1922,11 +1907,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(sym188);
-            parts[2] = " is not bound in the current context";
-            choice = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(sym188), " is not bound in the current context"),
+                    "Unbound Variable");
         }
         return runtime.callYailPrimitive(equalsMethod, LList.list2(choice, "Yes"), pos189, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1951,14 +1934,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
         // The log text fills the three ~A slots in turn with the name, the environment and the
         // value.
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object));
         // put replaces any earlier binding for the same name, so the last add wins.
         form$Mnenvironment.put(name, object);
     }
@@ -1979,12 +1958,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2095,12 +2070,8 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // The generic handler symbol joins "any$", the component's simple class name, "$" and the
         // event. For example, a Button's Click becomes any$Button$Click.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+                getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE from the lookup means no generic handler is bound for that class and
         // event, so nothing runs.
