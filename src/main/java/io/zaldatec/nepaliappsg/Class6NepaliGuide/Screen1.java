@@ -1943,11 +1943,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // The default value is returned both when the environment is not yet made and when the
-        // name is unbound. Written as a ternary, this evaluates to hasEnvironment &&
-        // isBound(name).
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        // name is unbound.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -2038,10 +2036,7 @@ public class Screen1 extends Form implements Runnable {
                     // PermissionNeeded event then gets an alert, while every other case is passed
                     // to PermissionDenied with the permission that was needed.
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // The ternary reads as isForm && eventName equals "PermissionNeeded"; when
-                    // isForm is false its value is false.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2087,8 +2082,7 @@ public class Screen1 extends Form implements Runnable {
                 // Permission and other failures are handled as in dispatchEvent, but there is no
                 // return value to reset.
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
