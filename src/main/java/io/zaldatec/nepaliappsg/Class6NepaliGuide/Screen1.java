@@ -1806,7 +1806,6 @@ public class Screen1 extends Form implements Runnable {
         // The raw event value is passed through sanitizeComponentData before any comparison.
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         Object titleValue;
         if (title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1816,10 +1815,10 @@ public class Screen1 extends Form implements Runnable {
             titleValue = title;
         }
         // "Home" closes the side menu through SideMenuClose on the form.
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(titleValue, "Home"), pos165, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Home"), pos165, "=")
+                != Boolean.FALSE) {
             runtime.callComponentMethod(sym0, sym166, LList.Empty, LList.Empty);
         }
-        equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
@@ -1827,12 +1826,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             titleValue = title;
         }
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(titleValue, "Share"), pos167, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Share"), pos167, "=")
+                != Boolean.FALSE) {
             // "Share" passes one text argument to ShareMessage, with its type given in pos170.
             runtime.callComponentMethod(sym168, sym169,
                     LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), pos170);
         }
-        equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
@@ -1840,7 +1839,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             titleValue = title;
         }
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(titleValue, "Rate"), pos171, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Rate"), pos171, "=")
+                != Boolean.FALSE) {
             // DataUri must be set before StartActivity. Rate and Privacy Policy share
             // Activity_Starter1, so each branch sets its own URI; the Action is set once, in the
             // init thunk.
@@ -1848,7 +1848,6 @@ public class Screen1 extends Form implements Runnable {
                     "https://play.google.com/store/apps/details?id=com.example.app", sym7);
             runtime.callComponentMethod(sym172, sym174, LList.Empty, LList.Empty);
         }
-        equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
@@ -1856,13 +1855,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             titleValue = title;
         }
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(titleValue, "Privacy Policy"), pos175, "=")
-                != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Privacy Policy"), pos175,
+                "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym172, sym173,
                     "https://privacy.example/privacy-policy.html", sym7);
             runtime.callComponentMethod(sym172, sym174, LList.Empty, LList.Empty);
         }
-        equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
@@ -1870,12 +1868,12 @@ public class Screen1 extends Form implements Runnable {
         } else {
             titleValue = title;
         }
-        if (runtime.callYailPrimitive(equalsMethod, LList.list2(titleValue, "About"), pos176, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "About"), pos176, "=")
+                != Boolean.FALSE) {
             // "About" opens the screen named About.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), pos177,
                     "open another screen");
         }
-        equalsMethod = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym164), " is not bound in the current context"),
@@ -1883,7 +1881,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // The handler's return value comes only from this last test: close application for "Exit",
         // otherwise Values.empty.
-        return runtime.callYailPrimitive(equalsMethod, LList.list2(title, "Exit"), pos178, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), pos178, "=")
+                != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1905,13 +1904,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod equalsMethod = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(sym188), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(equalsMethod, LList.list2(choice, "Yes"), pos189, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), pos189, "=")
+                != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
