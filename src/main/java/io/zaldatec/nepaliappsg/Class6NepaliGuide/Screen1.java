@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -497,8 +496,7 @@ public class Screen1 extends Form implements Runnable {
                     1339558);
             str150 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are unsigned 32-bit ARGB values, stored as two-word IntNums
-            int[] words;
-            words = new int[2];
+            int[] words = new int[2];
             words[0] = -769226;
             // words[1] stays 0, so the value is the 32-bit word read as unsigned. For example,
             // words[0] = -1 would give 4294967295, not -1.
@@ -2125,11 +2123,10 @@ public class Screen1 extends Form implements Runnable {
             // their container, and dispatchEvent needs it so Screen1 events pass the identity
             // check.
             addToFormEnvironment(sym0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event list is walked without reversing, so registration happens in reverse of
             // declaration order. Each entry is a (component . event) pair built by addToEvents.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2162,9 +2159,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk in the fourth slot is read but not used in this pass; thunks
-                    // run only after every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2230,19 +2224,17 @@ public class Screen1 extends Form implements Runnable {
                     // Each entry is a Promise; forcing it evaluates the thunk once.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
                 // Component property thunks run in declaration order, parents before children. An
                 // init thunk of Boolean.FALSE is skipped; Sharing1 and Notifier1 are recorded that
                 // way because they have no properties to set.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2251,7 +2243,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // Initialize is called on each component only after every component has its
                 // properties, so no Initialize handler sees a half-configured sibling.
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2259,7 +2251,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so this relies on the
                     // field assignment made during creation.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2277,8 +2268,6 @@ public class Screen1 extends Form implements Runnable {
             // Joins symbol names into one new symbol; for example, the symbols a and b give ab. A
             // non-symbol element raises WrongType naming symbol->string.
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2300,7 +2289,7 @@ public class Screen1 extends Form implements Runnable {
                 // restores the order. For a and b the list is ("b" "a") before the reversal.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2346,9 +2335,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, sym206, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, sym207, 8194);
         // Arity 0 marks a thunk with no arguments; the null name leaves it anonymous.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 17, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(frame, 19, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 20, sym31, 0);
