@@ -2007,15 +2007,15 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // An unbound name means this form has no component by that name any more, so the
         // delegation is dropped; later events of that kind no longer reach this form. The method
         // returns false.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this exact object. Any other object
             // reported under that name is left unhandled and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is looked up under the same Name$Event symbol that run bound it to,
                 // for example Button1$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
